@@ -1,0 +1,8 @@
+package com.ai.bss.work.attendance.service.api.inparam;
+
+import lombok.Data;
+
+@Data
+public class AttendanceRuleParams {
+    private String attendanceRuleId;
+}
